@@ -1,0 +1,64 @@
+package com.welnora;
+
+import com.biquge.ebook.app.bean.BookInfoEntity;
+import com.biquge.ebook.app.helper.req.convert.PublicCallback;
+
+/**
+ * Parses responses into BookInfoEntity and hands them to loader.callback.
+ */
+public class BookInfoCallbackAdapter extends PublicCallback {
+    public final BookInfoLoader loader;
+    public BookInfoCallbackAdapter(BookInfoLoader loader, String str) {
+        super(str);
+        this.loader = loader;
+    }
+
+    @Override
+    public void onCacheSuccess(t00<String> response) {
+        super.onCacheSuccess(response);
+        if (response != null) {
+            try {
+                if (response.for__2()) {
+                    BookInfoEntity bookInfo = BookInfoLoader.parseBookInfo(this.loader, response.do__3);
+                    // The callback only hears of a non-null parsed entity. A null parse is silent.
+                    if (!(bookInfo == null || this.loader.callback == null)) {
+                        this.loader.callback.onLoaded(bookInfo);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void onError(t00<String> response) {
+        super.onError(response);
+        if (response != null) {
+            if (response.for__2) {
+                return;
+            }
+        }
+        BookInfoCallback callback = this.loader.callback;
+        if (callback != null) {
+            callback.onLoaded(null);
+        }
+    }
+
+    @Override
+    public void onSuccess(t00<String> response) {
+        super.onSuccess(response);
+        if (response != null) {
+            try {
+                if (response.for__2()) {
+                    BookInfoEntity bookInfo = BookInfoLoader.parseBookInfo(this.loader, response.do__3);
+                    if (!(bookInfo == null || this.loader.callback == null)) {
+                        this.loader.callback.onLoaded(bookInfo);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}
