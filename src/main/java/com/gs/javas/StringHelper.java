@@ -9,6 +9,7 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.Toast;
 
+import app.config.StringDecoder;
 import app.crypto.CryptoHelper;
 
 import java.io.ByteArrayOutputStream;

@@ -1,0 +1,7 @@
+package com.welnora;
+
+import com.biquge.ebook.app.bean.BookInfoEntity;
+
+public interface BookInfoCallback {
+    void onLoaded(BookInfoEntity bookInfo);
+}

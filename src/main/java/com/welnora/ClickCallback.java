@@ -1,0 +1,5 @@
+package com.welnora;
+
+public interface ClickCallback {
+    void onClick();
+}

@@ -1,0 +1,7 @@
+package com.welnora;
+
+/**
+ * Where a MessageStore keeps its entries.
+ */
+public interface MessageStorage {
+}

@@ -1,0 +1,5 @@
+package com.welnora;
+
+public interface NicknameSource {
+    String getNickname();
+}

@@ -1,0 +1,7 @@
+package com.welnora;
+
+/**
+ * A request that a Handler serves.
+ */
+public class Request {
+}
