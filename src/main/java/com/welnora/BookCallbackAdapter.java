@@ -62,6 +62,9 @@ public class BookCallbackAdapter extends PublicCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (this.handler.callback != null) {
+                    this.handler.callback.onResult(false, null);
+                }
             }
         }
     }

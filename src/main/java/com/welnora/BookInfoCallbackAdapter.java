@@ -58,6 +58,9 @@ public class BookInfoCallbackAdapter extends PublicCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (this.loader.callback != null) {
+                    this.loader.callback.onLoaded(null);
+                }
             }
         }
     }

@@ -13,18 +13,15 @@ public class BookInfoLoader {
     public BookInfoCallback callback;
 
     /**
-     * Builds a BookInfoEntity from a JSON object body, or gives null where the body does not parse.
+     * Builds a BookInfoEntity from a JSON object body. A body that is not a JSON object throws
+     * JSONException.
      */
-    public static BookInfoEntity parseBookInfo(BookInfoLoader loader, String body) {
-        try {
-            JSONObject json = new JSONObject(body);
-            BookInfoEntity bookInfo = new BookInfoEntity();
-            bookInfo.id = json.optString("id");
-            bookInfo.name = json.optString("name");
-            bookInfo.author = json.optString("author");
-            return bookInfo;
-        } catch (JSONException e) {
-            return null;
-        }
+    public static BookInfoEntity parseBookInfo(BookInfoLoader loader, String body) throws JSONException {
+        JSONObject json = new JSONObject(body);
+        BookInfoEntity bookInfo = new BookInfoEntity();
+        bookInfo.id = json.optString("id");
+        bookInfo.name = json.optString("name");
+        bookInfo.author = json.optString("author");
+        return bookInfo;
     }
 }

@@ -43,14 +43,14 @@ public class BookCallbackAdapterTest {
         assertEquals(View.GONE, loading.getVisibility());
         adapter.onError(response(null, new Exception("timeout")));
 
-        assertEquals(Arrays.asList("true:12", "true:7", "false:null"), results);
+        assertEquals(Arrays.asList("true:12", "false:null", "true:7", "false:null"), results);
         loading.setVisibility(View.VISIBLE);
         adapter.onFinish(response(null, null));
         assertEquals(View.GONE, loading.getVisibility());
     }
 
     @Test
-    public void bookInfoIsParsedAndErrorsReportNullUnlessCached() {
+    public void bookInfoIsParsedAndFailuresReportNullUnlessCached() {
         BookInfoLoader loader = new BookInfoLoader();
         List<BookInfoEntity> loaded = new ArrayList<>();
         loader.callback = loaded::add;
@@ -59,17 +59,18 @@ public class BookCallbackAdapterTest {
         adapter.onSuccess(response("{\"id\":\"1\",\"name\":\"Rain\",\"author\":\"Lu\"}", null));
         adapter.onCacheSuccess(response("{\"id\":\"2\",\"name\":\"Snow\",\"author\":\"Ma\"}", null));
         adapter.onSuccess(response("<html>", null));
-        assertEquals(2, loaded.size());
+        assertEquals(3, loaded.size());
         assertEquals("Rain", loaded.get(0).name);
         assertEquals("Lu", loaded.get(0).author);
         assertEquals("2", loaded.get(1).id);
+        assertNull(loaded.get(2));
 
         t00<String> cached = response(null, new Exception("offline"));
         cached.for__2 = true;
         adapter.onError(cached);
-        assertEquals(2, loaded.size());
-        adapter.onError(response(null, new Exception("offline")));
         assertEquals(3, loaded.size());
-        assertNull(loaded.get(2));
+        adapter.onError(response(null, new Exception("offline")));
+        assertEquals(4, loaded.size());
+        assertNull(loaded.get(3));
     }
 }
