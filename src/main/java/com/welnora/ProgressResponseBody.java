@@ -2,18 +2,26 @@ package com.welnora;
 
 import java.io.IOException;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingSink;
+import okio.Okio;
+import okio.Sink;
+
 /**
  * Wraps a body so every chunk written reports progress. Length and content type come from
  * delegate.
  */
-public class ProgressResponseBody<T> extends wm0 {
-    public wm0 delegate;
+public class ProgressResponseBody<T> extends RequestBody {
+    public RequestBody delegate;
 
     public ProgressListener progressListener;
 
     public ProgressCallback<T> callback;
 
-    public final class ProgressSink extends qq0 {
+    public final class ProgressSink extends ForwardingSink {
 
         public ProgressInfo progress = new ProgressInfo();
 
@@ -34,17 +42,17 @@ public class ProgressResponseBody<T> extends wm0 {
             }
         }
 
-        public ProgressSink(er0 sink) {
+        public ProgressSink(Sink sink) {
             super(sink);
             // The total is read once, when the sink is built. It is -1 if the delegate's length
             // failed.
-            this.progress.total = ProgressResponseBody.this.do__3();
+            this.progress.total = ProgressResponseBody.this.contentLength();
         }
 
         @Override
-        public void class__2(mq0 source, long byteCount) throws IOException {
+        public void write(Buffer source, long byteCount) throws IOException {
             // Writes first, then counts, so progress never runs ahead of the bytes passed on.
-            super.class__2(source, byteCount);
+            super.write(source, byteCount);
             ProgressInfo.update(this.progress, byteCount, this.progress.total, new ProgressNotifier());
         }
     }
@@ -53,15 +61,15 @@ public class ProgressResponseBody<T> extends wm0 {
         void onProgress(ProgressInfo info);
     }
 
-    public ProgressResponseBody(wm0 delegate, ProgressCallback<T> callback) {
+    public ProgressResponseBody(RequestBody delegate, ProgressCallback<T> callback) {
         this.delegate = delegate;
         this.callback = callback;
     }
 
     @Override
-    public long do__3() {
+    public long contentLength() {
         try {
-            return this.delegate.do__3();
+            return this.delegate.contentLength();
         } catch (IOException e) {
             e.printStackTrace();
             return -1L;
@@ -69,15 +77,15 @@ public class ProgressResponseBody<T> extends wm0 {
     }
 
     @Override
-    public void for__2(nq0 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         // Flush so bytes still held in the buffer reach the progress sink before returning.
-        nq0 buffer = ri0.break__2(new ProgressSink(sink));
-        this.delegate.for__2(buffer);
-        ((zq0) buffer).flush();
+        BufferedSink buffer = Okio.buffer(new ProgressSink(sink));
+        this.delegate.writeTo(buffer);
+        buffer.flush();
     }
 
     @Override
-    public qm0 if__2() {
-        return this.delegate.if__2();
+    public MediaType contentType() {
+        return this.delegate.contentType();
     }
 }

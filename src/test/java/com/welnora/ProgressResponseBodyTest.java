@@ -10,19 +10,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgressResponseBodyTest {
 
     /** A body that writes its bytes in chunks of chunkSize. */
-    private static wm0 body(byte[] bytes, int chunkSize, boolean lengthFails) {
-        return new wm0() {
+    private static RequestBody body(byte[] bytes, int chunkSize, boolean lengthFails) {
+        return new RequestBody() {
             @Override
-            public long do__3() throws IOException {
+            public long contentLength() throws IOException {
                 if (lengthFails) {
                     throw new IOException("length unknown");
                 }
@@ -30,15 +34,15 @@ public class ProgressResponseBodyTest {
             }
 
             @Override
-            public void for__2(nq0 sink) throws IOException {
+            public void writeTo(BufferedSink sink) throws IOException {
                 for (int offset = 0; offset < bytes.length; offset += chunkSize) {
                     sink.write(bytes, offset, Math.min(chunkSize, bytes.length - offset));
                 }
             }
 
             @Override
-            public qm0 if__2() {
-                return new qm0("application/octet-stream");
+            public MediaType contentType() {
+                return MediaType.parse("application/octet-stream");
             }
         };
     }
@@ -52,11 +56,9 @@ public class ProgressResponseBodyTest {
     }
 
     private static byte[] writeThrough(ProgressResponseBody<?> body) throws IOException {
-        ByteArrayOutputStream received = new ByteArrayOutputStream();
-        nq0 sink = ri0.break__2((source, byteCount) -> received.write(source.readByteArray(byteCount)));
-        body.for__2(sink);
-        ((zq0) sink).flush();
-        return received.toByteArray();
+        Buffer received = new Buffer();
+        body.writeTo(received);
+        return received.readByteArray();
     }
 
     @Test
@@ -97,7 +99,7 @@ public class ProgressResponseBodyTest {
         body.progressListener = info -> totals.add(info.total);
 
         assertArrayEquals(data, writeThrough(body));
-        assertEquals(-1L, body.do__3());
+        assertEquals(-1L, body.contentLength());
         assertEquals(List.of(-1L), totals);
     }
 }
