@@ -20,7 +20,7 @@ import okio.Buffer;
 import okio.BufferedSink;
 
 @RunWith(RobolectricTestRunner.class)
-public class ProgressResponseBodyTest {
+public class ProgressRequestBodyTest {
 
     /** A body that writes its bytes in chunks of chunkSize. */
     private static RequestBody body(byte[] bytes, int chunkSize, boolean lengthFails) {
@@ -55,7 +55,7 @@ public class ProgressResponseBodyTest {
         return bytes;
     }
 
-    private static byte[] writeThrough(ProgressResponseBody<?> body) throws IOException {
+    private static byte[] writeThrough(ProgressRequestBody<?> body) throws IOException {
         Buffer received = new Buffer();
         body.writeTo(received);
         return received.readByteArray();
@@ -64,7 +64,7 @@ public class ProgressResponseBodyTest {
     @Test
     public void listenerHearsProgressOnTheWritingThread() throws IOException {
         byte[] data = bytes(3 * 8192 + 100);
-        ProgressResponseBody<String> body = new ProgressResponseBody<>(body(data, 8192, false), null);
+        ProgressRequestBody<String> body = new ProgressRequestBody<>(body(data, 8192, false), null);
         List<Long> seen = new ArrayList<>();
         body.progressListener = info -> {
             assertEquals(data.length, info.total);
@@ -79,7 +79,7 @@ public class ProgressResponseBodyTest {
     public void withoutListenerTheMainThreadHandsEachUpdateToCallback() throws IOException {
         byte[] data = bytes(2 * 8192 + 1);
         List<ProgressInfo> seen = new ArrayList<>();
-        ProgressResponseBody<String> body = new ProgressResponseBody<>(body(data, 5000, false), seen::add);
+        ProgressRequestBody<String> body = new ProgressRequestBody<>(body(data, 5000, false), seen::add);
 
         assertArrayEquals(data, writeThrough(body));
         shadowOf(Looper.getMainLooper()).idle();
@@ -94,7 +94,7 @@ public class ProgressResponseBodyTest {
     @Test
     public void totalIsMinusOneWhereTheLengthFails() throws IOException {
         byte[] data = bytes(10);
-        ProgressResponseBody<String> body = new ProgressResponseBody<>(body(data, 4, true), null);
+        ProgressRequestBody<String> body = new ProgressRequestBody<>(body(data, 4, true), null);
         List<Long> totals = new ArrayList<>();
         body.progressListener = info -> totals.add(info.total);
 

@@ -14,7 +14,7 @@ import okio.Sink;
  * Wraps a body so every chunk written reports progress. Length and content type come from
  * delegate.
  */
-public class ProgressResponseBody<T> extends RequestBody {
+public class ProgressRequestBody<T> extends RequestBody {
     public RequestBody delegate;
 
     public ProgressListener progressListener;
@@ -33,11 +33,11 @@ public class ProgressResponseBody<T> extends RequestBody {
             public void call(ProgressInfo info) {
                 // A set listener is called on the writing thread. Without one, the update is
                 // posted to the main thread.
-                ProgressListener progressListener = ProgressResponseBody.this.progressListener;
+                ProgressListener progressListener = ProgressRequestBody.this.progressListener;
                 if (progressListener != null) {
                     progressListener.onProgress(info);
                 } else {
-                    Tasks.runOnMain(new ProgressTask(ProgressResponseBody.this, info));
+                    Tasks.runOnMain(new ProgressTask(ProgressRequestBody.this, info));
                 }
             }
         }
@@ -46,7 +46,7 @@ public class ProgressResponseBody<T> extends RequestBody {
             super(sink);
             // The total is read once, when the sink is built. It is -1 if the delegate's length
             // failed.
-            this.progress.total = ProgressResponseBody.this.contentLength();
+            this.progress.total = ProgressRequestBody.this.contentLength();
         }
 
         @Override
@@ -61,7 +61,7 @@ public class ProgressResponseBody<T> extends RequestBody {
         void onProgress(ProgressInfo info);
     }
 
-    public ProgressResponseBody(RequestBody delegate, ProgressCallback<T> callback) {
+    public ProgressRequestBody(RequestBody delegate, ProgressCallback<T> callback) {
         this.delegate = delegate;
         this.callback = callback;
     }
