@@ -17,12 +17,12 @@ public class BookCallbackAdapter extends PublicCallback {
     }
 
     @Override
-    public void onCacheSuccess(t00<String> response) {
+    public void onCacheSuccess(Response<String> response) {
         super.onCacheSuccess(response);
         if (response != null) {
             try {
-                if (response.for__2()) {
-                    BookHandler.handleResult(this.handler, response.do__3, this.key);
+                if (response.isSuccessful()) {
+                    BookHandler.handleResult(this.handler, response.body, this.key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -32,7 +32,7 @@ public class BookCallbackAdapter extends PublicCallback {
     }
 
     @Override
-    public void onError(t00<String> response) {
+    public void onError(Response<String> response) {
         // The callback gets (false, null). Loading is hidden in onFinish, not here.
         super.onError(response);
         if (this.handler.callback != null) {
@@ -41,24 +41,24 @@ public class BookCallbackAdapter extends PublicCallback {
     }
 
     @Override
-    public void onFinish(t00<String> response) {
+    public void onFinish(Response<String> response) {
         super.onFinish(response);
         this.handler.hideLoading();
     }
 
     @Override
-    public void onStart(b10<String, ? extends b10> request) {
+    public void onStart(BaseRequest<String, ? extends BaseRequest> request) {
         super.onStart(request);
         this.handler.showLoading();
     }
 
     @Override
-    public void onSuccess(t00<String> response) {
+    public void onSuccess(Response<String> response) {
         super.onSuccess(response);
         if (response != null) {
             try {
-                if (response.for__2()) {
-                    BookHandler.handleResult(this.handler, response.do__3, this.key);
+                if (response.isSuccessful()) {
+                    BookHandler.handleResult(this.handler, response.body, this.key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

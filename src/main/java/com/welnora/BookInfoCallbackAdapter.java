@@ -14,12 +14,12 @@ public class BookInfoCallbackAdapter extends PublicCallback {
     }
 
     @Override
-    public void onCacheSuccess(t00<String> response) {
+    public void onCacheSuccess(Response<String> response) {
         super.onCacheSuccess(response);
         if (response != null) {
             try {
-                if (response.for__2()) {
-                    BookInfoEntity bookInfo = BookInfoLoader.parseBookInfo(this.loader, response.do__3);
+                if (response.isSuccessful()) {
+                    BookInfoEntity bookInfo = BookInfoLoader.parseBookInfo(this.loader, response.body);
                     // The callback only hears of a non-null parsed entity. A null parse is silent.
                     if (!(bookInfo == null || this.loader.callback == null)) {
                         this.loader.callback.onLoaded(bookInfo);
@@ -32,10 +32,10 @@ public class BookInfoCallbackAdapter extends PublicCallback {
     }
 
     @Override
-    public void onError(t00<String> response) {
+    public void onError(Response<String> response) {
         super.onError(response);
         if (response != null) {
-            if (response.for__2) {
+            if (response.fromCache) {
                 return;
             }
         }
@@ -46,12 +46,12 @@ public class BookInfoCallbackAdapter extends PublicCallback {
     }
 
     @Override
-    public void onSuccess(t00<String> response) {
+    public void onSuccess(Response<String> response) {
         super.onSuccess(response);
         if (response != null) {
             try {
-                if (response.for__2()) {
-                    BookInfoEntity bookInfo = BookInfoLoader.parseBookInfo(this.loader, response.do__3);
+                if (response.isSuccessful()) {
+                    BookInfoEntity bookInfo = BookInfoLoader.parseBookInfo(this.loader, response.body);
                     if (!(bookInfo == null || this.loader.callback == null)) {
                         this.loader.callback.onLoaded(bookInfo);
                     }

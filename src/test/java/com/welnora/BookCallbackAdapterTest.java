@@ -19,9 +19,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BookCallbackAdapterTest {
 
-    private static t00<String> response(String body, Throwable error) {
-        t00<String> response = new t00<>();
-        response.do__3 = body;
+    private static Response<String> response(String body, Throwable error) {
+        Response<String> response = new Response<>();
+        response.body = body;
         response.exception = error;
         return response;
     }
@@ -34,7 +34,7 @@ public class BookCallbackAdapterTest {
         handler.callback = (success, result) -> results.add(success + ":" + result);
         BookCallbackAdapter adapter = new BookCallbackAdapter(handler, "chapters");
 
-        adapter.onStart(new b10<String, b10>());
+        adapter.onStart(new BaseRequest<String, BaseRequest>());
         assertEquals(View.VISIBLE, loading.getVisibility());
         adapter.onSuccess(response("{\"chapters\":12,\"title\":\"A\"}", null));
         adapter.onSuccess(response("not json", null));
@@ -65,8 +65,8 @@ public class BookCallbackAdapterTest {
         assertEquals("2", loaded.get(1).id);
         assertNull(loaded.get(2));
 
-        t00<String> cached = response(null, new Exception("offline"));
-        cached.for__2 = true;
+        Response<String> cached = response(null, new Exception("offline"));
+        cached.fromCache = true;
         adapter.onError(cached);
         assertEquals(3, loaded.size());
         adapter.onError(response(null, new Exception("offline")));

@@ -1,7 +1,7 @@
 package com.biquge.ebook.app.helper.req.convert;
 
-import com.welnora.b10;
-import com.welnora.t00;
+import com.welnora.BaseRequest;
+import com.welnora.Response;
 
 /**
  * The app's base request callback. The request library calls each hook once per stage of a
@@ -22,18 +22,18 @@ public class PublicCallback {
         this.tag = tag;
     }
 
-    public void onStart(b10<String, ? extends b10> request) {
+    public void onStart(BaseRequest<String, ? extends BaseRequest> request) {
     }
 
-    public void onSuccess(t00<String> response) {
+    public void onSuccess(Response<String> response) {
     }
 
-    public void onCacheSuccess(t00<String> response) {
+    public void onCacheSuccess(Response<String> response) {
     }
 
-    public void onError(t00<String> response) {
+    public void onError(Response<String> response) {
     }
 
-    public void onFinish(t00<String> response) {
+    public void onFinish(Response<String> response) {
     }
 }
