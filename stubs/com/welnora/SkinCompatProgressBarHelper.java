@@ -5,10 +5,10 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 /**
- * Stand-in for the skin library's helper of a progress bar (shrunk to this name in the app): it
- * reads the ids of the bar's drawables and sets them again from the current skin.
+ * Stand-in for the skin library's helper of a progress bar: it reads the ids of the bar's drawables
+ * and sets them again from the current skin.
  */
-public class x31 {
+public class SkinCompatProgressBarHelper {
     // Sorted, as obtainStyledAttributes needs.
     private static final int[] ATTRS = {
             android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
@@ -17,12 +17,12 @@ public class x31 {
     private int indeterminateDrawableId;
     private int progressDrawableId;
 
-    public x31(ProgressBar view) {
+    public SkinCompatProgressBarHelper(ProgressBar view) {
         this.view = view;
     }
 
     /** Reads the ids of the progress and indeterminate drawables. */
-    public void for__2(AttributeSet attrs, int defStyleAttr) {
+    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         TypedArray a = view.getContext().obtainStyledAttributes(attrs, ATTRS, defStyleAttr, 0);
         try {
             indeterminateDrawableId = a.getResourceId(0, 0);
@@ -33,7 +33,7 @@ public class x31 {
     }
 
     /** Sets each drawable again from the current skin. */
-    public void if__2() {
+    public void applySkin() {
         SkinManager skins = SkinManager.getInstance();
         if (progressDrawableId != 0) {
             view.setProgressDrawable(skins.getDrawable(view.getContext(), progressDrawableId));
