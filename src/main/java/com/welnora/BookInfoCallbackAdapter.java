@@ -21,7 +21,7 @@ public class BookInfoCallbackAdapter extends PublicCallback {
                 if (response.isSuccessful()) {
                     BookInfoEntity bookInfo = BookInfoLoader.parseBookInfo(this.loader, response.body);
                     // The callback only hears of a non-null parsed entity. A null parse is silent.
-                    if (!(bookInfo == null || this.loader.callback == null)) {
+                    if (bookInfo != null && this.loader.callback != null) {
                         this.loader.callback.onLoaded(bookInfo);
                     }
                 }
@@ -34,14 +34,11 @@ public class BookInfoCallbackAdapter extends PublicCallback {
     @Override
     public void onError(Response<String> response) {
         super.onError(response);
-        if (response != null) {
-            if (response.fromCache) {
-                return;
-            }
+        if (response != null && response.fromCache) {
+            return;
         }
-        BookInfoCallback callback = this.loader.callback;
-        if (callback != null) {
-            callback.onLoaded(null);
+        if (this.loader.callback != null) {
+            this.loader.callback.onLoaded(null);
         }
     }
 
@@ -52,7 +49,7 @@ public class BookInfoCallbackAdapter extends PublicCallback {
             try {
                 if (response.isSuccessful()) {
                     BookInfoEntity bookInfo = BookInfoLoader.parseBookInfo(this.loader, response.body);
-                    if (!(bookInfo == null || this.loader.callback == null)) {
+                    if (bookInfo != null && this.loader.callback != null) {
                         this.loader.callback.onLoaded(bookInfo);
                     }
                 }

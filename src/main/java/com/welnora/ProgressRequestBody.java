@@ -26,9 +26,6 @@ public class ProgressRequestBody<T> extends RequestBody {
         public ProgressInfo progress = new ProgressInfo();
 
         public class ProgressNotifier implements ProgressInfo.Callback {
-            public ProgressNotifier() {
-            }
-
             @Override
             public void call(ProgressInfo info) {
                 // A set listener is called on the writing thread. Without one, the update is

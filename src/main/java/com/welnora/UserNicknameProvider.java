@@ -13,7 +13,7 @@ public class UserNicknameProvider implements NicknameSource {
         if (user != null) {
             nickName = user.getNickName();
             if (TextUtils.isEmpty(nickName)) {
-                nickName = manager.user.getName();
+                nickName = user.getName();
             }
         }
         return nickName;
